@@ -39,7 +39,7 @@ object Test {
     ui.setBackgroundColor(Color.WHITE)
 
     // A failed read throws here.
-    val mesh = MeshIO.readMesh(new File("C:/Users/jdoe/data/faces/F0006_NE00WH_RAW.ply")).get
+    val mesh = MeshIO.readMesh(new File(args.headOption.getOrElse("C:/Users/jdoe/data/faces/F0006_NE00WH_RAW.ply"))).get
     ui.show(mesh, "mesh")
 
     // Pauses before capturing so the mesh has time to be drawn.
