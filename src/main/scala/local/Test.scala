@@ -18,8 +18,7 @@ class MyScalismoUI(title: String) extends ScalismoUI(title) {
     // Viewports are matched by name; if no open viewport has that name, no file is written and no
     // error is raised.
     frame.perspective.viewports.find(_.name == viewport.name).foreach { x =>
-      val panel = x.rendererPanel
-      panel.screenshot(file)
+      x.rendererPanel.screenshot(file)
     }
 }
 
